@@ -13,7 +13,7 @@ import org.codehaus.jackson.map.ObjectMapper;
  * Reads the replies under src/test/resources/replies as a caller does, with a plain ObjectMapper.
  */
 public final class Replies {
-	public static final ObjectMapper	MAPPER	= new ObjectMapper();
+	private static final ObjectMapper	MAPPER	= new ObjectMapper();
 
 	private Replies() {
 	}
@@ -23,10 +23,13 @@ public final class Replies {
 	 * key and value of the reply.
 	 */
 	public static <T> T roundTrip(String name, Class<T> type) throws IOException {
-		T value = MAPPER.readValue(Replies.class.getResourceAsStream("/replies/" + name), type);
-		JsonNode reply = MAPPER.readTree(Replies.class.getResourceAsStream("/replies/" + name));
-		assertCarries("", reply, written(value));
+		T value = read(name, type);
+		assertCarries("", read(name, JsonNode.class), written(value));
 		return value;
+	}
+
+	public static <T> T read(String name, Class<T> type) throws IOException {
+		return MAPPER.readValue(Replies.class.getResourceAsStream("/replies/" + name), type);
 	}
 
 	public static JsonNode written(Object value) throws IOException {

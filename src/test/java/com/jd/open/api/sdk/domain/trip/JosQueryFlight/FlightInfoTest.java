@@ -30,7 +30,7 @@ public class FlightInfoTest {
 
 	@Test
 	public void javaSerializationKeepsClassInfos() throws Exception {
-		FlightInfo flight = Replies.MAPPER.readValue(getClass().getResourceAsStream("/replies/flight.json"), FlightInfo.class);
+		FlightInfo flight = Replies.read("flight.json", FlightInfo.class);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		ObjectOutputStream out = new ObjectOutputStream(bytes);
 		out.writeObject(flight);
